@@ -1,0 +1,71 @@
+/*
+ * Builds and shows a cancelable welcome AlertDialog for an Activity in three variants that differ
+ * only in the positive button: plain dismissal, a call to u780.֏, or a call to u782.ؠ, each passed
+ * the activity and an empty string. Title, message and button text are repeated literally in every
+ * method, so a text change must be made in all three.
+ */
+package np;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+/**
+ * Wrapper for showing welcome dialogue
+ */
+public class u58f {
+
+    /**
+     * Shows the welcome dialog; the button only dismisses it.
+     */
+    public static void showWelcome(final Activity activity){
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        builder.setTitle("Welcome to PPSS22 Emulator \uD83E\uDD17");
+        builder.setMessage("PPSS22 Emulator also supports ps1 3ds ds ps2 psp nes snes MAME Gboy Wii Arcade and Many More");
+        // A null listener means the button only closes the dialog, since AlertDialog dismisses
+        // itself after a button click.
+        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", null);
+        // This always evaluates to true, so the back key also closes the dialog; in the action
+        // variants that skips the button callback.
+        builder.setCancelable("true".equals("true"));
+        builder.show();
+    }
+
+    /**
+     * Shows the welcome dialog; the button triggers the u780 action.
+     */
+    public static void showWelcomeWithFirstAction(final Activity activity){
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        builder.setTitle("Welcome to PPSS22 Emulator \uD83E\uDD17");
+        builder.setMessage("PPSS22 Emulator also supports ps1 3ds ds ps2 psp nes snes MAME Gboy Wii Arcade and Many More");
+        // The callback runs only when the button is pressed, after show() has returned, using the
+        // captured final activity.
+        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new android.content.DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(android.content.DialogInterface dialog, int which) {
+                u780.֏(activity, "");
+            }
+        });
+        builder.setCancelable("true".equals("true"));
+        builder.show();
+    }
+
+    /**
+     * Shows the welcome dialog; the button triggers the u782 action.
+     */
+    public static void showWelcomeWithSecondAction(final Activity activity){
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        builder.setTitle("Welcome to PPSS22 Emulator \uD83E\uDD17");
+        builder.setMessage("PPSS22 Emulator also supports ps1 3ds ds ps2 psp nes snes MAME Gboy Wii Arcade and Many More");
+        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new android.content.DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(android.content.DialogInterface dialog, int which) {
+                u782.ؠ(activity, "");
+            }
+        });
+        builder.setCancelable("true".equals("true"));
+        // No reference to the shown dialog is kept, so callers cannot dismiss it themselves.
+        builder.show();
+    }
+
+}
