@@ -1,8 +1,8 @@
 /*
  * Builds and shows a cancelable welcome AlertDialog for an Activity in three variants that differ
- * only in the positive button: plain dismissal, a call to u780.֏, or a call to u782.ؠ, each passed
- * the activity and an empty string. Title, message and button text are repeated literally in every
- * method, so a text change must be made in all three.
+ * only in the positive button: plain dismissal, a call to UrlOpener.openUrl, or a call to
+ * Toaster.showToast, each passed the activity and an empty string. Title, message and button text
+ * are repeated literally in every method, so a text change must be made in all three.
  */
 package np;
 
@@ -32,7 +32,7 @@ public class u58f {
     }
 
     /**
-     * Shows the welcome dialog; the button triggers the u780 action.
+     * Shows the welcome dialog; the button triggers the UrlOpener action.
      */
     public static void showWelcomeWithFirstAction(final Activity activity){
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
@@ -43,7 +43,7 @@ public class u58f {
         builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(android.content.DialogInterface dialog, int which) {
-                u780.֏(activity, "");
+                UrlOpener.openUrl(activity, "");
             }
         });
         builder.setCancelable("true".equals("true"));
@@ -51,7 +51,7 @@ public class u58f {
     }
 
     /**
-     * Shows the welcome dialog; the button triggers the u782 action.
+     * Shows the welcome dialog; the button triggers the Toaster action.
      */
     public static void showWelcomeWithSecondAction(final Activity activity){
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
@@ -60,7 +60,7 @@ public class u58f {
         builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(android.content.DialogInterface dialog, int which) {
-                u782.ؠ(activity, "");
+                Toaster.showToast(activity, "");
             }
         });
         builder.setCancelable("true".equals("true"));

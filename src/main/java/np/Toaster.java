@@ -6,12 +6,12 @@ import android.widget.Toast;
 /**
  * Second action of the welcome dialogue
  */
-public class u782 {
+public class Toaster {
 
     /**
      * Shows the given text as a short toast.
      */
-    public static void ؠ(final Activity activity, String text){
+    public static void showToast(final Activity activity, String text){
         Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
     }
 

@@ -7,12 +7,12 @@ import android.net.Uri;
 /**
  * First action of the welcome dialogue
  */
-public class u780 {
+public class UrlOpener {
 
     /**
      * Opens the given address in whatever app views it.
      */
-    public static void ֏(final Activity activity, String url){
+    public static void openUrl(final Activity activity, String url){
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
