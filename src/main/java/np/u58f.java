@@ -19,7 +19,7 @@ public class u58f {
      * Shows the welcome dialog; the button only dismisses it.
      */
     public static void showWelcome(final Activity activity){
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Welcome to PPSS22 Emulator \uD83E\uDD17");
         builder.setMessage("PPSS22 Emulator also supports ps1 3ds ds ps2 psp nes snes MAME Gboy Wii Arcade and Many More");
         // A null listener means the button only closes the dialog, since AlertDialog dismisses
@@ -35,14 +35,14 @@ public class u58f {
      * Shows the welcome dialog; the button triggers the UrlOpener action.
      */
     public static void showWelcomeWithFirstAction(final Activity activity){
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Welcome to PPSS22 Emulator \uD83E\uDD17");
         builder.setMessage("PPSS22 Emulator also supports ps1 3ds ds ps2 psp nes snes MAME Gboy Wii Arcade and Many More");
         // The callback runs only when the button is pressed, after show() has returned, using the
         // captured final activity.
-        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new android.content.DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(android.content.DialogInterface dialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 UrlOpener.openUrl(activity, "");
             }
         });
@@ -54,12 +54,12 @@ public class u58f {
      * Shows the welcome dialog; the button triggers the Toaster action.
      */
     public static void showWelcomeWithSecondAction(final Activity activity){
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Welcome to PPSS22 Emulator \uD83E\uDD17");
         builder.setMessage("PPSS22 Emulator also supports ps1 3ds ds ps2 psp nes snes MAME Gboy Wii Arcade and Many More");
-        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new android.content.DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(android.content.DialogInterface dialog, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 Toaster.showToast(activity, "");
             }
         });
