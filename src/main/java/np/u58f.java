@@ -25,9 +25,9 @@ public class u58f {
         // A null listener means the button only closes the dialog, since AlertDialog dismisses
         // itself after a button click.
         builder.setPositiveButton("Okayyyyy \uD83E\uDD2C", null);
-        // This always evaluates to true, so the back key also closes the dialog; in the action
-        // variants that skips the button callback.
-        builder.setCancelable("true".equals("true"));
+        // The back key also closes the dialog; in the action variants that skips the button
+        // callback.
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -46,7 +46,7 @@ public class u58f {
                 UrlOpener.openUrl(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -63,7 +63,7 @@ public class u58f {
                 Toaster.showToast(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         // No reference to the shown dialog is kept, so callers cannot dismiss it themselves.
         builder.show();
     }
